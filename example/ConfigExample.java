@@ -43,9 +43,10 @@ public class ConfigExample {
         for (Class<?> root : new Class<?>[] {DataSourceConfig.class, PgPoolConfig.class}) {
             Object config = load(root, System.getProperties());
             String prefix = root.getAnnotation(ConfigRoot.class).name();
+            Class<?> accessor = accessor(root);
             for (Field field : root.getFields()) {
                 if (field.isAnnotationPresent(ConfigItem.class)) {
-                    Object value = accessor(root).getMethod("get_" + field.getName(), Object.class).invoke(null, config);
+                    Object value = accessor.getMethod("get_" + field.getName(), Object.class).invoke(null, config);
                     System.out.println(prefix + "." + field.getName() + " = " + value);
                 }
             }
